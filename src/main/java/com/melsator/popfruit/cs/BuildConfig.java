@@ -1,0 +1,5 @@
+package com.melsator.popfruit.cs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
